@@ -491,125 +491,125 @@ public class Notes$frame extends ModuleBody
   {
     Object result;
     if (method.selector == 26) {
-      result = Notes.lambda8();
+      result = Notes.refereednotesReplInit();
     } else if (method.selector == 27) {
-      result = Notes.lambda9();
+      result = Notes.refereednotesInit();
     } else if (method.selector == 28) {
-      // Click handlers are instance methods on $main, while the lambdaN bodies are static on Notes
+      // Click handlers are instance methods on $main, while the init thunks' bodies are static on Notes
       // and never touch $main.
       result = $main.refereednotes$Click();
     } else if (method.selector == 29) {
-      result = Notes.lambda10();
+      result = Notes.tardnotesReplInit();
     } else if (method.selector == 30) {
-      result = Notes.lambda11();
+      result = Notes.tardnotesInit();
     } else if (method.selector == 31) {
       result = $main.tardnotes$Click();
     } else if (method.selector == 32) {
-      result = Notes.lambda12();
+      result = Notes.tableArrangementReplInit();
     } else if (method.selector == 33) {
-      result = Notes.lambda13();
+      result = Notes.tableArrangementInit();
     } else if (method.selector == 34) {
-      result = Notes.lambda14();
+      result = Notes.campoDeTexto1ReplInit();
     } else if (method.selector == 35) {
-      result = Notes.lambda15();
+      result = Notes.campoDeTexto1Init();
     } else if (method.selector == 36) {
-      result = Notes.lambda16();
+      result = Notes.jugador2ReplInit();
     } else if (method.selector == 37) {
-      result = Notes.lambda17();
+      result = Notes.jugador2Init();
     } else if (method.selector == 38) {
-      result = Notes.lambda18();
+      result = Notes.jugador12ReplInit();
     } else if (method.selector == 39) {
-      result = Notes.lambda19();
+      result = Notes.jugador12Init();
     } else if (method.selector == 40) {
-      result = Notes.lambda20();
+      result = Notes.jugador1ReplInit();
     } else if (method.selector == 41) {
-      result = Notes.lambda21();
+      result = Notes.jugador1Init();
     } else if (method.selector == 42) {
-      result = Notes.lambda22();
+      result = Notes.jugador11ReplInit();
     } else if (method.selector == 43) {
-      result = Notes.lambda23();
+      result = Notes.jugador11Init();
     } else if (method.selector == 19) {
       // Selector 19 runs $define for its side effects only and always yields Values.empty.
       $main.$define();
       result = Values.empty;
     } else if (method.selector == 44) {
-      result = Notes.lambda24();
+      result = Notes.jugador3ReplInit();
     } else if (method.selector == 45) {
-      result = Notes.lambda25();
+      result = Notes.jugador3Init();
     } else if (method.selector == 46) {
-      result = Notes.lambda26();
+      result = Notes.jugador4ReplInit();
     } else if (method.selector == 47) {
-      result = Notes.lambda27();
+      result = Notes.jugador4Init();
     } else if (method.selector == 18) {
-      result = Notes.lambda2();
+      result = Notes.nullValue();
     } else if (method.selector == 48) {
-      result = Notes.lambda28();
+      result = Notes.jugador5ReplInit();
     } else if (method.selector == 49) {
-      result = Notes.lambda29();
+      result = Notes.jugador5Init();
     } else if (method.selector == 50) {
-      result = Notes.lambda30();
+      result = Notes.jugador6ReplInit();
     } else if (method.selector == 51) {
-      result = Notes.lambda31();
+      result = Notes.jugador6Init();
     } else if (method.selector == 52) {
-      result = Notes.lambda32();
+      result = Notes.jugador13ReplInit();
     } else if (method.selector == 53) {
-      result = Notes.lambda33();
+      result = Notes.jugador13Init();
     } else if (method.selector == 54) {
-      result = Notes.lambda34();
+      result = Notes.jugador14ReplInit();
     } else if (method.selector == 25) {
       result = $main.homednotes$Click();
     } else if (method.selector == 55) {
-      result = Notes.lambda35();
+      result = Notes.jugador14Init();
     } else if (method.selector == 56) {
-      result = Notes.lambda36();
+      result = Notes.jugador15ReplInit();
     } else if (method.selector == 57) {
-      result = Notes.lambda37();
+      result = Notes.jugador15Init();
     } else if (method.selector == 58) {
-      result = Notes.lambda38();
+      result = Notes.jugador16ReplInit();
     } else if (method.selector == 59) {
-      result = Notes.lambda39();
+      result = Notes.jugador16Init();
     } else if (method.selector == 60) {
-      result = Notes.lambda40();
+      result = Notes.jugador7ReplInit();
     } else if (method.selector == 61) {
-      result = Notes.lambda41();
+      result = Notes.jugador7Init();
     } else if (method.selector == 62) {
-      result = Notes.lambda42();
+      result = Notes.jugador8ReplInit();
     } else if (method.selector == 63) {
-      result = Notes.lambda43();
+      result = Notes.jugador8Init();
     } else if (method.selector == 64) {
-      result = Notes.lambda44();
+      result = Notes.jugador9ReplInit();
     } else if (method.selector == 65) {
-      result = Notes.lambda45();
+      result = Notes.jugador9Init();
     } else if (method.selector == 66) {
-      result = Notes.lambda46();
+      result = Notes.jugador10ReplInit();
     } else if (method.selector == 67) {
-      result = Notes.lambda47();
+      result = Notes.jugador10Init();
     } else if (method.selector == 68) {
-      result = Notes.lambda48();
+      result = Notes.jugador17ReplInit();
     } else if (method.selector == 69) {
-      result = Notes.lambda49();
+      result = Notes.jugador17Init();
     } else if (method.selector == 70) {
-      result = Notes.lambda50();
+      result = Notes.jugador18ReplInit();
     } else if (method.selector == 71) {
-      result = Notes.lambda51();
+      result = Notes.jugador18Init();
     } else if (method.selector == 72) {
-      result = Notes.lambda52();
+      result = Notes.jugador19ReplInit();
     } else if (method.selector == 73) {
-      result = Notes.lambda53();
+      result = Notes.jugador19Init();
     } else if (method.selector == 74) {
-      result = Notes.lambda54();
+      result = Notes.jugador20ReplInit();
     } else if (method.selector == 75) {
-      result = Notes.lambda55();
+      result = Notes.jugador20Init();
     } else if (method.selector == 20) {
-      result = Notes.lambda3();
+      result = Notes.formInit();
     } else if (method.selector == 21) {
-      result = Notes.lambda4();
+      result = Notes.horizontalArrangementReplInit();
     } else if (method.selector == 22) {
-      result = Notes.lambda5();
+      result = Notes.horizontalArrangementInit();
     } else if (method.selector == 23) {
-      result = Notes.lambda6();
+      result = Notes.homednotesReplInit();
     } else if (method.selector == 24) {
-      result = Notes.lambda7();
+      result = Notes.homednotesInit();
     } else {
       // Any selector not listed, including 0–17 used by the other arities, goes to ModuleBody.
       result = super.apply0(method);
