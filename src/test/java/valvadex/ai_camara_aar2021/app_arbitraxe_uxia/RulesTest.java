@@ -1,6 +1,5 @@
 package valvadex.ai_camara_aar2021.app_arbitraxe_uxia;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
