@@ -119,13 +119,10 @@ public class Notes$frame extends ModuleBody
     }
     else if (proc.selector == 14)
     {
-      if (value instanceof Notes)
-      {
-        context.value1 = value;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
     }
     else if (proc.selector == 5)
     {
@@ -156,7 +153,7 @@ public class Notes$frame extends ModuleBody
     }
     else if (proc.selector == 2)
     {
-      if (value instanceof Notes)
+      if (value instanceof Bundle)
       {
         context.value1 = value;
         context.proc = proc;
@@ -410,12 +407,12 @@ public class Notes$frame extends ModuleBody
     }
     else if (proc.selector == 15)
     {
-      if (value1 instanceof Notes)
+      if (value1 instanceof Component)
       {
         // Each argument is stored as soon as it passes, so a later rejection leaves the context
         // partly written. Callers must ignore the context whenever the result is nonzero.
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           // The second argument failed. Position 2 gives -786430, one above the first-argument
           // code.
@@ -431,7 +428,7 @@ public class Notes$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -448,25 +445,25 @@ public class Notes$frame extends ModuleBody
     }
     else if (proc.selector == 16)
     {
-      if (value1 instanceof Notes)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = value2;
-          if (!(value3 instanceof String))
+          if (!(value4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            context.value3 = value3;
-            // Selector 16 stores value4 without a type test. Its value3 is only compared against
+            // Selector 16 stores value3 without a type test: it is only compared against
             // Boolean.FALSE later, so any object is usable there.
+            context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

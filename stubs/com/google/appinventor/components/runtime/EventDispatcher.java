@@ -23,6 +23,11 @@ public class EventDispatcher {
         names(dispatcher, eventName).remove(componentName);
     }
 
+    /** Forgets a screen that is gone, so the registry no longer holds it. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        REGISTRY.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -41,6 +41,13 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm = this;
     }
 
+    /** A closed screen leaves the event registry, so it can be freed. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** The screen's module: queues its properties, components and handlers, then creates them. */
     public abstract void $define();
 
