@@ -275,7 +275,7 @@ public class Notes extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
-  static final SimpleSymbol Nulo;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol notesSymbol;
   /**
@@ -491,13 +491,13 @@ public class Notes extends Form implements Runnable {
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       accentColorValue = IntNum.make(16777215);
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Nulo = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       notesSymbol = (SimpleSymbol) new SimpleSymbol("Notes").readResolve();
     } catch (Throwable throwable) {
       // Any failure in the static setup is rethrown unchanged rather than wrapped, so the original
       // exception type still reaches the class loader.
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1323,7 +1323,7 @@ public class Notes extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1480,7 +1480,7 @@ public class Notes extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Binds "*the-null-value*" to the null returned by nullValue. It is queued after run, so
         // it is set after any global variables run registered.
-        addToGlobalVars(Nulo, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair thunkPair;
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
@@ -1594,7 +1594,7 @@ public class Notes extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1763,9 +1763,9 @@ public class Notes extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked or not, without wrapping it. The return type only lets callers
-   * write "throw rethrow$(t)"; the method never returns.
+   * write "throw rethrow(t)"; the method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
