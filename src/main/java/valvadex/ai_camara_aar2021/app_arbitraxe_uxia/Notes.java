@@ -1236,22 +1236,12 @@ public class Notes extends Form implements Runnable {
 
   /**
    * Returns the bound value, or default$Mnvalue when the environment is missing or the name is
-   * unbound. With the environment null: i becomes 1, then 2, the low bit is 0, and the environment
-   * is never touched. With the environment present: i becomes 0, then 1, and isBound is consulted.
+   * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // True only when the form environment exists.
-    boolean hasEnvironment = (i & 1) != 0;
     // A bound name whose value is false is returned as false, which callers cannot tell apart from
     // the default when the default is Boolean.FALSE.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
