@@ -373,79 +373,79 @@ public class Arbitraje extends Form implements Runnable {
                 LOOKUP_HANDLER, 8194);
 
         // A zero-argument thunk with no name; $define calls it to seed *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(this$frame, 18, (Object) null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(this$frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8986341986322202418.scm:627");
         nullValueThunk = nullValueMethod;
 
         this.$define = new ModuleMethod(this$frame, 19, "$define", 0);
-        formInitThunk = new ModuleMethod(this$frame, 20, (Object) null, 0);
+        formInitThunk = new ModuleMethod(this$frame, 20, null, 0);
 
         this.Arbitraje$Initialize = new ModuleMethod(this$frame, 21,
                 ARBITRAJE_INITIALIZE, 0);
 
         disposicionHorizontal1ReplInitThunk = new ModuleMethod(this$frame,
-                22, (Object) null, 0);
+                22, null, 0);
         disposicionHorizontal1InitThunk = new ModuleMethod(this$frame, 23,
-                (Object) null, 0);
+                null, 0);
         targetdrefereeReplInitThunk = new ModuleMethod(this$frame, 24,
-                (Object) null, 0);
+                null, 0);
         targetdrefereeInitThunk = new ModuleMethod(this$frame, 25,
-                (Object) null, 0);
+                null, 0);
         this.targetdreferee$Click = new ModuleMethod(this$frame, 26,
                 TARGETDREFEREE_CLICK, 0);
 
         homedrefereeReplInitThunk = new ModuleMethod(this$frame, 27,
-                (Object) null, 0);
-        homedrefereeInitThunk = new ModuleMethod(this$frame, 28, (Object) null,
+                null, 0);
+        homedrefereeInitThunk = new ModuleMethod(this$frame, 28, null,
                 0);
         this.homedreferee$Click = new ModuleMethod(this$frame, 29,
                 HOMEDREFEREE_CLICK, 0);
 
         helpdrefereeReplInitThunk = new ModuleMethod(this$frame, 30,
-                (Object) null, 0);
-        helpdrefereeInitThunk = new ModuleMethod(this$frame, 31, (Object) null,
+                null, 0);
+        helpdrefereeInitThunk = new ModuleMethod(this$frame, 31, null,
                 0);
 
         this.helpdreferee$Click = new ModuleMethod(this$frame, 32,
                 HELPDREFEREE_CLICK, 0);
 
         horizontalScrollArrangement1ReplInitThunk = new ModuleMethod(
-                this$frame, 33, (Object) null, 0);
+                this$frame, 33, null, 0);
         horizontalScrollArrangement1InitThunk = new ModuleMethod(this$frame,
-                34, (Object) null, 0);
+                34, null, 0);
         inicioPartidoReplInitThunk = new ModuleMethod(this$frame, 35,
-                (Object) null, 0);
-        inicioPartidoInitThunk = new ModuleMethod(this$frame, 36, (Object) null,
+                null, 0);
+        inicioPartidoInitThunk = new ModuleMethod(this$frame, 36, null,
                 0);
         this.InicioPartido$Click = new ModuleMethod(this$frame, 37,
                 INICIO_PARTIDO_CLICK, 0);
 
         descansoPartidoReplInitThunk = new ModuleMethod(this$frame, 38,
-                (Object) null, 0);
+                null, 0);
         descansoPartidoInitThunk = new ModuleMethod(this$frame, 39,
-                (Object) null, 0);
+                null, 0);
         this.DescansoPartido$Click = new ModuleMethod(this$frame, 40,
                 DESCANSO_PARTIDO_CLICK, 0);
 
         disposicionHorizontal2ReplInitThunk = new ModuleMethod(this$frame,
-                41, (Object) null, 0);
+                41, null, 0);
         disposicionHorizontal2InitThunk = new ModuleMethod(this$frame, 42,
-                (Object) null, 0);
+                null, 0);
         finPartidoReplInitThunk = new ModuleMethod(this$frame, 43,
-                (Object) null, 0);
-        finPartidoInitThunk = new ModuleMethod(this$frame, 44, (Object) null, 0);
+                null, 0);
+        finPartidoInitThunk = new ModuleMethod(this$frame, 44, null, 0);
         this.FinPartido$Click = new ModuleMethod(this$frame, 45,
                 FIN_PARTIDO_CLICK, 0);
 
         faltaPartidoReplInitThunk = new ModuleMethod(this$frame, 46,
-                (Object) null, 0);
-        faltaPartidoInitThunk = new ModuleMethod(this$frame, 47, (Object) null,
+                null, 0);
+        faltaPartidoInitThunk = new ModuleMethod(this$frame, 47, null,
                 0);
         this.FaltaPartido$Click = new ModuleMethod(this$frame, 48,
                 FALTA_PARTIDO_CLICK, 0);
 
-        silbatoReplInitThunk = new ModuleMethod(this$frame, 49, (Object) null, 0);
-        silbatoInitThunk = new ModuleMethod(this$frame, 50, (Object) null, 0);
+        silbatoReplInitThunk = new ModuleMethod(this$frame, 49, null, 0);
+        silbatoInitThunk = new ModuleMethod(this$frame, 50, null, 0);
     }
     
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -472,7 +472,7 @@ public class Arbitraje extends Form implements Runnable {
             return;
         }
 
-        ModuleBody.runCleanup(context, (Throwable) null, savedConsumer);
+        ModuleBody.runCleanup(context, null, savedConsumer);
     }
 
     public final void run(CallContext context) throws Throwable {
@@ -485,7 +485,7 @@ public class Arbitraje extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(
                 misc.symbol$To$String(ARBITRAJE_SYMBOL), "-global-vars");
         global$Mnvar$Mnenvironment = Environment
-                .make(globalVarsName == null ? (String) null : globalVarsName.toString());
+                .make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Arbitraje field stays null until $define assigns this, after run() has
         // completed.
         Arbitraje = null;
@@ -1214,7 +1214,7 @@ public class Arbitraje extends Form implements Runnable {
     public void sendError(Object error) {
         // A null error is passed on as a null string rather than "null".
         RetValManager
-        .sendError(error == null ? (String) null : error.toString());
+        .sendError(error == null ? null : error.toString());
     }
 
     public final ModuleMethod send$Mnerror;
@@ -1227,7 +1227,7 @@ public class Arbitraje extends Form implements Runnable {
                     .apply1(GetNamedPart.getNamedPart.apply2(ex,
                             GET_MESSAGE));
             RuntimeErrorAlert
-            .alert(this, message == null ? (String) null : message
+            .alert(this, message == null ? null : message
                     .toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
                             .getErrorType() : "Runtime Error",
@@ -1334,8 +1334,8 @@ public class Arbitraje extends Form implements Runnable {
         // Null names are passed through as null rather than the string "null".
         return lookupInFormEnvironment(misc
                 .string$To$Symbol(EventDispatcher.makeFullEventName(
-                        componentName == null ? (String) null
-                                : componentName.toString(), eventName == null ? (String) null
+                        componentName == null ? null
+                                : componentName.toString(), eventName == null ? null
                                         : eventName.toString())));
     }
 
@@ -1364,7 +1364,7 @@ public class Arbitraje extends Form implements Runnable {
                 this.processException(exception);
             }
 
-            this.Arbitraje = this;
+            Arbitraje = this;
             // The form is bound under its own symbol before components are created, because
             // top-level components name it as their container.
             this.addToFormEnvironment(ARBITRAJE_SYMBOL, this);
