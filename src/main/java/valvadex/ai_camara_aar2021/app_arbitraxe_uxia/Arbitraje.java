@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -794,8 +793,6 @@ public class Arbitraje extends Form implements Runnable {
         // Builds the list of names in reverse and flips it once before joining. For example,
         // symbols a, b, c become "abc".
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList stringList = LList.Empty;
 
         for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -817,7 +814,7 @@ public class Arbitraje extends Form implements Runnable {
             }
         }
 
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
 
         try {
             // string-append must return a CharSequence for string->symbol. Anything else is
@@ -1416,7 +1413,6 @@ public class Arbitraje extends Form implements Runnable {
                     }
                     Object componentDescriptor = creationPair.getCar();
                     Object componentName = lists.caddr.apply1(componentDescriptor);
-                    lists.cadddr.apply1(componentDescriptor);
                     Object componentType = lists.cadr.apply1(componentDescriptor);
                     Object containerName = lists.car.apply1(componentDescriptor);
 
@@ -1480,7 +1476,6 @@ public class Arbitraje extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentDescriptor = initPair.getCar();
-                    lists.caddr.apply1(componentDescriptor);
                     Object init$Mnthunk = lists.cadddr.apply1(componentDescriptor);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1498,7 +1493,6 @@ public class Arbitraje extends Form implements Runnable {
                     }
                     Object componentDescriptor = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentDescriptor);
-                    lists.cadddr.apply1(componentDescriptor);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
 
