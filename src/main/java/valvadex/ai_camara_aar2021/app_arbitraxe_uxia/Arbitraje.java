@@ -69,13 +69,13 @@ public class Arbitraje extends Form implements Runnable {
     static final SimpleSymbol SOURCE;
     static final SimpleSymbol ARBITRAJE_INITIALIZE;
     static final SimpleSymbol INITIALIZE;
-    static final FString DISPOSICION_HA_REPL_TYPE;
+    static final FString DISPOSICION1_REPL_TYPE;
     static final SimpleSymbol DISPOSICION_HORIZONTAL1;
     static final SimpleSymbol HEIGHT;
     static final IntNum DISPOSICION1_HEIGHT;
     static final SimpleSymbol WIDTH;
     static final IntNum LENGTH_FILL_PARENT;
-    static final FString DISPOSICION_HA_TYPE;
+    static final FString DISPOSICION1_TYPE;
     static final FString TARGETDREFEREE_REPL_TYPE;
     static final SimpleSymbol TARGETDREFEREE;
     static final SimpleSymbol IMAGE;
@@ -116,10 +116,10 @@ public class Arbitraje extends Form implements Runnable {
     static final IntNum DESCANSO_WIDTH;
     static final FString DESCANSO_TYPE;
     static final SimpleSymbol DESCANSO_PARTIDO_CLICK;
-    static final FString FIN_HA_REPL_TYPE;
+    static final FString DISPOSICION2_REPL_TYPE;
     static final SimpleSymbol DISPOSICION_HORIZONTAL2;
-    static final IntNum FIN_HA_BACKGROUND;
-    static final FString FIN_HA_TYPE;
+    static final IntNum DISPOSICION2_BACKGROUND;
+    static final FString DISPOSICION2_TYPE;
     static final FString FIN_PARTIDO_REPL_TYPE;
     static final SimpleSymbol FIN_PARTIDO;
     static final IntNum FIN_BACKGROUND;
@@ -172,10 +172,10 @@ public class Arbitraje extends Form implements Runnable {
             FIN_BACKGROUND = IntNum.make(new int[] { -1803, 0 });
             FIN_PARTIDO = (SimpleSymbol) new SimpleSymbol("FinPartido").readResolve();
             FIN_PARTIDO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            FIN_HA_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FIN_HA_BACKGROUND = IntNum.make(16777215);
+            DISPOSICION2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION2_BACKGROUND = IntNum.make(16777215);
             DISPOSICION_HORIZONTAL2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
-            FIN_HA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             DESCANSO_PARTIDO_CLICK = (SimpleSymbol) new SimpleSymbol("DescansoPartido$Click").readResolve();
             DESCANSO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DESCANSO_WIDTH = IntNum.make(-1050);
@@ -225,7 +225,7 @@ public class Arbitraje extends Form implements Runnable {
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             TARGETDREFEREE = (SimpleSymbol) new SimpleSymbol("targetdreferee").readResolve();
             TARGETDREFEREE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            DISPOSICION_HA_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Shared by every Width and Height below that uses it; changing it resizes all those
             // components.
             LENGTH_FILL_PARENT = IntNum.make(-2);
@@ -235,7 +235,7 @@ public class Arbitraje extends Form implements Runnable {
             // Must match the field DisposiciónHorizontal1 exactly, including the accented
             // character.
             DISPOSICION_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-            DISPOSICION_HA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             ARBITRAJE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Arbitraje$Initialize").readResolve();
             SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
@@ -541,10 +541,10 @@ public class Arbitraje extends Form implements Runnable {
         // first would find no container.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ARBITRAJE_SYMBOL,
-                    DISPOSICION_HA_REPL_TYPE, DISPOSICION_HORIZONTAL1,
+                    DISPOSICION1_REPL_TYPE, DISPOSICION_HORIZONTAL1,
                     disposicionHorizontal1ReplInitThunk), result);
         } else {
-            addToComponents(ARBITRAJE_SYMBOL, DISPOSICION_HA_TYPE,
+            addToComponents(ARBITRAJE_SYMBOL, DISPOSICION1_TYPE,
                     DISPOSICION_HORIZONTAL1, disposicionHorizontal1InitThunk);
         }
 
@@ -702,10 +702,10 @@ public class Arbitraje extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(ARBITRAJE_SYMBOL,
-                            FIN_HA_REPL_TYPE, DISPOSICION_HORIZONTAL2,
+                            DISPOSICION2_REPL_TYPE, DISPOSICION_HORIZONTAL2,
                             disposicionHorizontal2ReplInitThunk), result);
         } else {
-            addToComponents(ARBITRAJE_SYMBOL, FIN_HA_TYPE,
+            addToComponents(ARBITRAJE_SYMBOL, DISPOSICION2_TYPE,
                     DISPOSICION_HORIZONTAL2, disposicionHorizontal2InitThunk);
         }
 
@@ -768,9 +768,9 @@ public class Arbitraje extends Form implements Runnable {
         Silbato = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ARBITRAJE_SYMBOL,
-                    CLASS_SOUND_REPL, SILBATO, silbatoReplInitThunk), result);
+                    SILBATO_REPL_TYPE, SILBATO, silbatoReplInitThunk), result);
         } else {
-            addToComponents(ARBITRAJE_SYMBOL, CLASS_SOUND_TYPE, SILBATO,
+            addToComponents(ARBITRAJE_SYMBOL, SILBATO_TYPE, SILBATO,
                     silbatoInitThunk);
         }
 
@@ -993,14 +993,14 @@ public class Arbitraje extends Form implements Runnable {
     }
 
     static Object disposicionHorizontal2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, BACKGROUND_COLOR, FIN_HA_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, BACKGROUND_COLOR, DISPOSICION2_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, HEIGHT,LENGTH_FILL_PARENT, TYPE_NUMBER);
 
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, WIDTH,LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object disposicionHorizontal2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, BACKGROUND_COLOR,FIN_HA_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, BACKGROUND_COLOR,DISPOSICION2_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, HEIGHT,LENGTH_FILL_PARENT, TYPE_NUMBER);
 
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, WIDTH,LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -1092,9 +1092,9 @@ public class Arbitraje extends Form implements Runnable {
     public LList components$Mnto$Mncreate;
     public LList global$Mnvars$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
-    static final FString CLASS_SOUND_REPL = new FString(
+    static final FString SILBATO_REPL_TYPE = new FString(
             "com.google.appinventor.components.runtime.Sound");
-    static final FString CLASS_SOUND_TYPE = new FString(
+    static final FString SILBATO_TYPE = new FString(
             "com.google.appinventor.components.runtime.Sound");
     public Button FaltaPartido;
     public Button FinPartido;
