@@ -139,81 +139,81 @@ public class Notes extends Form implements Runnable {
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
   /**
-   * The TypeAlt and ReplType strings hold the same class name. One is queued for $define, the
+   * The Type and ReplType strings hold the same class name. One is queued for $define, the
    * other is passed to addComponentWithinRepl, so a type change must be made in both.
    */
-  static final FString jugador20TypeAlt;
+  static final FString jugador20Type;
   static final SimpleSymbol jugador20Symbol;
   static final FString jugador20ReplType;
-  static final FString jugador19TypeAlt;
+  static final FString jugador19Type;
   static final SimpleSymbol jugador19Symbol;
   static final FString jugador19ReplType;
-  static final FString jugador18TypeAlt;
+  static final FString jugador18Type;
   static final SimpleSymbol jugador18Symbol;
   static final FString jugador18ReplType;
-  static final FString jugador17TypeAlt;
+  static final FString jugador17Type;
   static final SimpleSymbol jugador17Symbol;
   static final FString jugador17ReplType;
-  static final FString jugador10TypeAlt;
+  static final FString jugador10Type;
   static final IntNum intNine;
   static final SimpleSymbol jugador10Symbol;
   static final FString jugador10ReplType;
-  static final FString jugador9TypeAlt;
+  static final FString jugador9Type;
   static final IntNum intEight;
   static final SimpleSymbol jugador9Symbol;
   static final FString jugador9ReplType;
-  static final FString jugador8TypeAlt;
+  static final FString jugador8Type;
   static final IntNum intSeven;
   static final SimpleSymbol jugador8Symbol;
   static final FString jugador8ReplType;
-  static final FString jugador7TypeAlt;
+  static final FString jugador7Type;
   static final IntNum intSix;
   static final SimpleSymbol jugador7Symbol;
   static final FString jugador7ReplType;
-  static final FString jugador16TypeAlt;
+  static final FString jugador16Type;
   static final SimpleSymbol jugador16Symbol;
   static final FString jugador16ReplType;
-  static final FString jugador15TypeAlt;
+  static final FString jugador15Type;
   static final SimpleSymbol jugador15Symbol;
   static final FString jugador15ReplType;
-  static final FString jugador14TypeAlt;
+  static final FString jugador14Type;
   static final SimpleSymbol jugador14Symbol;
   static final FString jugador14ReplType;
-  static final FString jugador13TypeAlt;
+  static final FString jugador13Type;
   static final SimpleSymbol jugador13Symbol;
   static final FString jugador13ReplType;
-  static final FString jugador6TypeAlt;
+  static final FString jugador6Type;
   static final IntNum intFive;
   static final SimpleSymbol jugador6Symbol;
   static final FString jugador6ReplType;
-  static final FString jugador5TypeAlt;
+  static final FString jugador5Type;
   static final IntNum intFour;
   static final SimpleSymbol jugador5Symbol;
   static final FString jugador5ReplType;
-  static final FString jugador4TypeAlt;
+  static final FString jugador4Type;
   static final IntNum intThree;
   static final SimpleSymbol jugador4Symbol;
   static final FString jugador4ReplType;
-  static final FString jugador3TypeAlt;
+  static final FString jugador3Type;
   static final IntNum intTwo;
   static final SimpleSymbol jugador3Symbol;
   static final FString jugador3ReplType;
-  static final FString jugador11TypeAlt;
+  static final FString jugador11Type;
   static final SimpleSymbol jugador11Symbol;
   static final FString jugador11ReplType;
-  static final FString jugador1TypeAlt;
+  static final FString jugador1Type;
   static final SimpleSymbol jugador1Symbol;
   static final FString jugador1ReplType;
-  static final FString jugador12TypeAlt;
+  static final FString jugador12Type;
   static final IntNum jugador12Width;
   static final SimpleSymbol jugador12Symbol;
   static final FString jugador12ReplType;
-  static final FString jugador2TypeAlt;
+  static final FString jugador2Type;
   static final IntNum jugador2Width;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol jugador2Symbol;
   static final FString jugador2ReplType;
-  static final FString campoDeTexto1TypeAlt;
+  static final FString campoDeTexto1Type;
   static final IntNum intOne;
   static final SimpleSymbol rowSymbol;
   static final SimpleSymbol hintSymbol;
@@ -221,7 +221,7 @@ public class Notes extends Form implements Runnable {
   static final SimpleSymbol columnSymbol;
   static final SimpleSymbol campoDeTexto1Symbol;
   static final FString campoDeTexto1ReplType;
-  static final FString tableArrangementTypeAlt;
+  static final FString tableArrangementType;
   /**
    * Rows is 10, and the text boxes use row indices 0 to 9. A box moved to row 10 or beyond also
    * needs this count raised.
@@ -238,25 +238,25 @@ public class Notes extends Form implements Runnable {
    * a failure can be tied to its block. Each one belongs to exactly one handler.
    */
   static final PairWithPosition tardnotesClickPosition;
-  static final FString tardnotesTypeAlt;
+  static final FString tardnotesType;
   static final IntNum tardnotesWidth;
   static final SimpleSymbol tardnotesSymbol;
   static final FString tardnotesReplType;
   static final SimpleSymbol refereednotesClickSymbol;
   static final PairWithPosition refereednotesClickPosition;
-  static final FString refereednotesTypeAlt;
+  static final FString refereednotesType;
   static final IntNum refereednotesWidth;
   static final SimpleSymbol refereednotesSymbol;
   static final FString refereednotesReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol homednotesClickSymbol;
   static final PairWithPosition homednotesClickPosition;
-  static final FString homednotesTypeAlt;
+  static final FString homednotesType;
   static final IntNum homednotesWidth;
   static final SimpleSymbol imageSymbol;
   static final SimpleSymbol homednotesSymbol;
   static final FString homednotesReplType;
-  static final FString horizontalArrangementTypeAlt;
+  static final FString horizontalArrangementType;
   /**
    * The same value serves as a width for the arrangements and as a height for the three buttons.
    */
@@ -361,78 +361,78 @@ public class Notes extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      jugador20TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador20Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador20Symbol = (SimpleSymbol) new SimpleSymbol("Jugador20").readResolve();
       jugador20ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador19TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador19Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador19Symbol = (SimpleSymbol) new SimpleSymbol("Jugador19").readResolve();
       jugador19ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador18TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador18Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador18Symbol = (SimpleSymbol) new SimpleSymbol("Jugador18").readResolve();
       jugador18ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador17TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador17Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador17Symbol = (SimpleSymbol) new SimpleSymbol("Jugador17").readResolve();
       jugador17ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador10TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador10Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intNine = IntNum.make(9);
       jugador10Symbol = (SimpleSymbol) new SimpleSymbol("Jugador10").readResolve();
       jugador10ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador9TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador9Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intEight = IntNum.make(8);
       jugador9Symbol = (SimpleSymbol) new SimpleSymbol("Jugador9").readResolve();
       jugador9ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador8TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador8Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intSeven = IntNum.make(7);
       jugador8Symbol = (SimpleSymbol) new SimpleSymbol("Jugador8").readResolve();
       jugador8ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador7TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador7Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intSix = IntNum.make(6);
       jugador7Symbol = (SimpleSymbol) new SimpleSymbol("Jugador7").readResolve();
       jugador7ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador16TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador16Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador16Symbol = (SimpleSymbol) new SimpleSymbol("Jugador16").readResolve();
       jugador16ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador15TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador15Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador15Symbol = (SimpleSymbol) new SimpleSymbol("Jugador15").readResolve();
       jugador15ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador14TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador14Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador14Symbol = (SimpleSymbol) new SimpleSymbol("Jugador14").readResolve();
       jugador14ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador13TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador13Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador13Symbol = (SimpleSymbol) new SimpleSymbol("Jugador13").readResolve();
       jugador13ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador6TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador6Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intFive = IntNum.make(5);
       jugador6Symbol = (SimpleSymbol) new SimpleSymbol("Jugador6").readResolve();
       jugador6ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador5TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador5Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intFour = IntNum.make(4);
       jugador5Symbol = (SimpleSymbol) new SimpleSymbol("Jugador5").readResolve();
       jugador5ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador4TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador4Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intThree = IntNum.make(3);
       jugador4Symbol = (SimpleSymbol) new SimpleSymbol("Jugador4").readResolve();
       jugador4ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador3TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador3Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intTwo = IntNum.make(2);
       jugador3Symbol = (SimpleSymbol) new SimpleSymbol("Jugador3").readResolve();
       jugador3ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador11TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador11Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador11Symbol = (SimpleSymbol) new SimpleSymbol("Jugador11").readResolve();
       jugador11ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador1TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador1Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador1Symbol = (SimpleSymbol) new SimpleSymbol("Jugador1").readResolve();
       jugador1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador12TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador12Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador12Width = IntNum.make(-1080);
       jugador12Symbol = (SimpleSymbol) new SimpleSymbol("Jugador12").readResolve();
       jugador12ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      jugador2TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      jugador2Type = new FString("com.google.appinventor.components.runtime.TextBox");
       jugador2Width = IntNum.make(-1020);
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       jugador2Symbol = (SimpleSymbol) new SimpleSymbol("Jugador2").readResolve();
       jugador2ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      campoDeTexto1TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      campoDeTexto1Type = new FString("com.google.appinventor.components.runtime.TextBox");
       intOne = IntNum.make(1);
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
@@ -440,7 +440,7 @@ public class Notes extends Form implements Runnable {
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       campoDeTexto1Symbol = (SimpleSymbol) new SimpleSymbol("CampoDeTexto1").readResolve();
       campoDeTexto1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      tableArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       tableArrangementRows = IntNum.make(10);
       rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       tableArrangementHeight = IntNum.make(-1080);
@@ -453,7 +453,7 @@ public class Notes extends Form implements Runnable {
       tardnotesClickPosition = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1657031031285_0.8236838327610725-0/youngandroidproject/../src/valvadex/ai_demo_user/app_demo/Notes.yail",
           262223);
-      tardnotesTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      tardnotesType = new FString("com.google.appinventor.components.runtime.Button");
       tardnotesWidth = IntNum.make(-1033);
       tardnotesSymbol = (SimpleSymbol) new SimpleSymbol("tardnotes").readResolve();
       tardnotesReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -461,7 +461,7 @@ public class Notes extends Form implements Runnable {
       refereednotesClickPosition = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1657031031285_0.8236838327610725-0/youngandroidproject/../src/valvadex/ai_demo_user/app_demo/Notes.yail",
           208976);
-      refereednotesTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      refereednotesType = new FString("com.google.appinventor.components.runtime.Button");
       refereednotesWidth = IntNum.make(-1033);
       refereednotesSymbol = (SimpleSymbol) new SimpleSymbol("refereednotes").readResolve();
       refereednotesReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -470,12 +470,12 @@ public class Notes extends Form implements Runnable {
       homednotesClickPosition = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1657031031285_0.8236838327610725-0/youngandroidproject/../src/valvadex/ai_demo_user/app_demo/Notes.yail",
           155726);
-      homednotesTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      homednotesType = new FString("com.google.appinventor.components.runtime.Button");
       homednotesWidth = IntNum.make(-1033);
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       homednotesSymbol = (SimpleSymbol) new SimpleSymbol("homednotes").readResolve();
       homednotesReplType = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentLength = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangementHeight = IntNum.make(-1020);
@@ -548,7 +548,7 @@ public class Notes extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(notesSymbol, horizontalArrangementReplType,
           horizontalArrangementSymbol, horizontalArrangementReplThunk), $result);
     } else {
-      addToComponents(notesSymbol, horizontalArrangementTypeAlt, horizontalArrangementSymbol,
+      addToComponents(notesSymbol, horizontalArrangementType, horizontalArrangementSymbol,
           horizontalArrangementThunk);
     }
     // The three buttons are children of DisposiciónHorizontal1, so they must come after it. Their
@@ -558,7 +558,7 @@ public class Notes extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, homednotesReplType,
           homednotesSymbol, homednotesReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbol, homednotesTypeAlt, homednotesSymbol, homednotesThunk);
+      addToComponents(horizontalArrangementSymbol, homednotesType, homednotesSymbol, homednotesThunk);
     }
     // Binds the click handler under "homednotes$Click", the name lookupHandler builds from the
     // component name and the event name. If the symbol were renamed, the handler would never be
@@ -581,7 +581,7 @@ public class Notes extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, refereednotesReplType,
           refereednotesSymbol, refereednotesReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbol, refereednotesTypeAlt, refereednotesSymbol, refereednotesThunk);
+      addToComponents(horizontalArrangementSymbol, refereednotesType, refereednotesSymbol, refereednotesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(refereednotesClickSymbol, refereednotes$Click);
@@ -599,7 +599,7 @@ public class Notes extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, tardnotesReplType,
           tardnotesSymbol, tardnotesReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbol, tardnotesTypeAlt, tardnotesSymbol, tardnotesThunk);
+      addToComponents(horizontalArrangementSymbol, tardnotesType, tardnotesSymbol, tardnotesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tardnotesClickSymbol, tardnotes$Click);
@@ -619,7 +619,7 @@ public class Notes extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(notesSymbol, tableArrangementReplType,
           tableArrangementSymbol, tableArrangementReplThunk), $result);
     } else {
-      addToComponents(notesSymbol, tableArrangementTypeAlt, tableArrangementSymbol, tableArrangementThunk);
+      addToComponents(notesSymbol, tableArrangementType, tableArrangementSymbol, tableArrangementThunk);
     }
     // CampoDeTexto1 and Jugador2 are both given column 0, row 1 in their init thunks.
     CampoDeTexto1 = null;
@@ -627,147 +627,147 @@ public class Notes extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, campoDeTexto1ReplType,
           campoDeTexto1Symbol, campoDeTexto1ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, campoDeTexto1TypeAlt, campoDeTexto1Symbol, campoDeTexto1Thunk);
+      addToComponents(tableArrangementSymbol, campoDeTexto1Type, campoDeTexto1Symbol, campoDeTexto1Thunk);
     }
     Jugador2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador2ReplType, jugador2Symbol,
           jugador2ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador2TypeAlt, jugador2Symbol, jugador2Thunk);
+      addToComponents(tableArrangementSymbol, jugador2Type, jugador2Symbol, jugador2Thunk);
     }
     Jugador12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador12ReplType, jugador12Symbol,
           jugador12ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador12TypeAlt, jugador12Symbol, jugador12Thunk);
+      addToComponents(tableArrangementSymbol, jugador12Type, jugador12Symbol, jugador12Thunk);
     }
     Jugador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador1ReplType, jugador1Symbol,
           jugador1ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador1TypeAlt, jugador1Symbol, jugador1Thunk);
+      addToComponents(tableArrangementSymbol, jugador1Type, jugador1Symbol, jugador1Thunk);
     }
     Jugador11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador11ReplType, jugador11Symbol,
           jugador11ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador11TypeAlt, jugador11Symbol, jugador11Thunk);
+      addToComponents(tableArrangementSymbol, jugador11Type, jugador11Symbol, jugador11Thunk);
     }
     Jugador3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador3ReplType, jugador3Symbol,
           jugador3ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador3TypeAlt, jugador3Symbol, jugador3Thunk);
+      addToComponents(tableArrangementSymbol, jugador3Type, jugador3Symbol, jugador3Thunk);
     }
     Jugador4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador4ReplType, jugador4Symbol,
           jugador4ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador4TypeAlt, jugador4Symbol, jugador4Thunk);
+      addToComponents(tableArrangementSymbol, jugador4Type, jugador4Symbol, jugador4Thunk);
     }
     Jugador5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador5ReplType, jugador5Symbol,
           jugador5ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador5TypeAlt, jugador5Symbol, jugador5Thunk);
+      addToComponents(tableArrangementSymbol, jugador5Type, jugador5Symbol, jugador5Thunk);
     }
     Jugador6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador6ReplType, jugador6Symbol,
           jugador6ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador6TypeAlt, jugador6Symbol, jugador6Thunk);
+      addToComponents(tableArrangementSymbol, jugador6Type, jugador6Symbol, jugador6Thunk);
     }
     Jugador13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador13ReplType, jugador13Symbol,
           jugador13ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador13TypeAlt, jugador13Symbol, jugador13Thunk);
+      addToComponents(tableArrangementSymbol, jugador13Type, jugador13Symbol, jugador13Thunk);
     }
     Jugador14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador14ReplType, jugador14Symbol,
           jugador14ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador14TypeAlt, jugador14Symbol, jugador14Thunk);
+      addToComponents(tableArrangementSymbol, jugador14Type, jugador14Symbol, jugador14Thunk);
     }
     Jugador15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador15ReplType, jugador15Symbol,
           jugador15ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador15TypeAlt, jugador15Symbol, jugador15Thunk);
+      addToComponents(tableArrangementSymbol, jugador15Type, jugador15Symbol, jugador15Thunk);
     }
     Jugador16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador16ReplType, jugador16Symbol,
           jugador16ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador16TypeAlt, jugador16Symbol, jugador16Thunk);
+      addToComponents(tableArrangementSymbol, jugador16Type, jugador16Symbol, jugador16Thunk);
     }
     Jugador7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador7ReplType, jugador7Symbol,
           jugador7ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador7TypeAlt, jugador7Symbol, jugador7Thunk);
+      addToComponents(tableArrangementSymbol, jugador7Type, jugador7Symbol, jugador7Thunk);
     }
     Jugador8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador8ReplType, jugador8Symbol,
           jugador8ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador8TypeAlt, jugador8Symbol, jugador8Thunk);
+      addToComponents(tableArrangementSymbol, jugador8Type, jugador8Symbol, jugador8Thunk);
     }
     Jugador9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador9ReplType, jugador9Symbol,
           jugador9ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador9TypeAlt, jugador9Symbol, jugador9Thunk);
+      addToComponents(tableArrangementSymbol, jugador9Type, jugador9Symbol, jugador9Thunk);
     }
     Jugador10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador10ReplType, jugador10Symbol,
           jugador10ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador10TypeAlt, jugador10Symbol, jugador10Thunk);
+      addToComponents(tableArrangementSymbol, jugador10Type, jugador10Symbol, jugador10Thunk);
     }
     Jugador17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador17ReplType, jugador17Symbol,
           jugador17ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador17TypeAlt, jugador17Symbol, jugador17Thunk);
+      addToComponents(tableArrangementSymbol, jugador17Type, jugador17Symbol, jugador17Thunk);
     }
     Jugador18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador18ReplType, jugador18Symbol,
           jugador18ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador18TypeAlt, jugador18Symbol, jugador18Thunk);
+      addToComponents(tableArrangementSymbol, jugador18Type, jugador18Symbol, jugador18Thunk);
     }
     Jugador19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador19ReplType, jugador19Symbol,
           jugador19ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador19TypeAlt, jugador19Symbol, jugador19Thunk);
+      addToComponents(tableArrangementSymbol, jugador19Type, jugador19Symbol, jugador19Thunk);
     }
     Jugador20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, jugador20ReplType, jugador20Symbol,
           jugador20ReplThunk), $result);
     } else {
-      addToComponents(tableArrangementSymbol, jugador20TypeAlt, jugador20Symbol, jugador20Thunk);
+      addToComponents(tableArrangementSymbol, jugador20Type, jugador20Symbol, jugador20Thunk);
     }
     // The runtime is initialised only after every component and event has been registered or
     // queued.
