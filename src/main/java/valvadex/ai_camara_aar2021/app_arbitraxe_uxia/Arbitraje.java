@@ -1294,33 +1294,32 @@ public class Arbitraje extends Form implements Runnable {
         // For a Button firing Click, this becomes the symbol any$Button$Click.
         SimpleSymbol genericEventName = misc.string$To$Symbol(
                 strings.stringAppend("any$", componentType, "$", eventName));
-        handleGenericEvent: {
-            Object genericEventHandler = lookupInFormEnvironment(genericEventName);
-            // FALSE is lookupInFormEnvironment's default, so a type with no generic handler is
-            // skipped.
-            if (genericEventHandler == Boolean.FALSE)
-                break handleGenericEvent;
-            try {
-                Object apply$Mnarg = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-                // The handler receives the component, then the notAlreadyHandled flag, then the
-                // event's own arguments.
-                Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(apply$Mnarg,
-                        LList.makeList(args, 0))));
-            } catch (StopBlocksExecution $ex) {
-                // Do nothing.
-            } catch (PermissionException exception) {
-                exception.printStackTrace();
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(exception);
-                } else {
-                    PermissionDenied(component, eventName,
-                            exception.getPermissionNeeded());
-                }
-            } catch (Throwable exception) {
-                androidLogForm(exception.getMessage());
-                exception.printStackTrace();
+        Object genericEventHandler = lookupInFormEnvironment(genericEventName);
+        // FALSE is lookupInFormEnvironment's default, so a type with no generic handler is
+        // skipped.
+        if (genericEventHandler == Boolean.FALSE) {
+            return;
+        }
+        try {
+            Object apply$Mnarg = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+            // The handler receives the component, then the notAlreadyHandled flag, then the
+            // event's own arguments.
+            Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(apply$Mnarg,
+                    LList.makeList(args, 0))));
+        } catch (StopBlocksExecution $ex) {
+            // Do nothing.
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
+            } else {
+                PermissionDenied(component, eventName,
+                        exception.getPermissionNeeded());
             }
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
         }
     }
 
